@@ -1,0 +1,14 @@
+package net.mcreator.romsmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain crafting material with no behaviour beyond its rarity and stack size.
+ */
+public class DragonscalesItem extends Item {
+	public DragonscalesItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
