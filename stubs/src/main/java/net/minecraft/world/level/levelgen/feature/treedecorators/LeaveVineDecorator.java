@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LeaveVineDecorator; the mod's subclasses place their own blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float probability;
+
+	public LeaveVineDecorator(float probability) {
+		this.probability = probability;
+	}
+}
