@@ -1,9 +1,10 @@
-// Stand-in for Forge's ModLoadingContext: the namespace of the mod being loaded.
+// Stand-in for Forge's ModLoadingContext: the mod being loaded, its namespace and its language extension.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	String activeNamespace = "minecraft";
+	Object extension;
 
 	public static ModLoadingContext get() {
 		return INSTANCE;
@@ -11,5 +12,9 @@ public class ModLoadingContext {
 
 	public String getActiveNamespace() {
 		return activeNamespace;
+	}
+
+	public Object extension() {
+		return extension;
 	}
 }

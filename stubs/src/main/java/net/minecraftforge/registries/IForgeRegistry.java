@@ -24,6 +24,10 @@ public class IForgeRegistry<V> {
 		return entries.get(key);
 	}
 
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

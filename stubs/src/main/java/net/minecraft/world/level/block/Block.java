@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	public final BlockBehaviour.Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
@@ -14,5 +16,14 @@ public class Block extends BlockBehaviour {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public float m_49958_() {
+		return properties.friction;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.get(this);
 	}
 }

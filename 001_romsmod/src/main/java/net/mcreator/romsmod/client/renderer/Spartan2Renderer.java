@@ -1,0 +1,19 @@
+package net.mcreator.romsmod.client.renderer;
+
+import net.mcreator.romsmod.entity.Spartan2Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Spartan2Renderer extends HumanoidMobRenderer<Spartan2Entity, HumanoidModel<Spartan2Entity>> {
+	public Spartan2Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Spartan2Entity entity) {
+		return new ResourceLocation("roms_mod:textures/entities/spartan_2.png");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.romsmod.entity;
+
+import net.mcreator.romsmod.init.RomsModModEntities;
+import net.mcreator.romsmod.init.RomsModModItems;
+import net.mcreator.romsmod.procedures.FirestuffProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class FirestuffEntity extends AbstractArrow implements ItemSupplier {
+	public FirestuffEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RomsModModEntities.FIRESTUFF.get(), world);
+	}
+
+	public FirestuffEntity(EntityType<? extends FirestuffEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FirestuffEntity(EntityType<? extends FirestuffEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(RomsModModItems.FIRESTUFF.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		FirestuffProjectileHitsLivingEntityProcedure.execute();
+	}
+
+	public static FirestuffEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		FirestuffEntity entityarrow = new FirestuffEntity(RomsModModEntities.FIRESTUFF.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.romsmod.init;
+
+import com.mojang.datafixers.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.romsmod.world.biome.IcelandBiome;
+import net.mcreator.romsmod.world.biome.LandofthedragonsBiome;
+import net.mcreator.romsmod.world.biome.LandofthelordsBiome;
+import net.mcreator.romsmod.world.biome.MagmalandsBiome;
+import net.mcreator.romsmod.world.biome.WorldofaworldBiome;
+import net.mcreator.romsmod.world.biome.WorldofflamesBiome;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class RomsModModBiomes {
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "roms_mod");
+	public static final RegistryObject<Biome> ICELAND = REGISTRY.register("iceland", () -> IcelandBiome.createBiome());
+	public static final RegistryObject<Biome> LANDOFTHEDRAGONS = REGISTRY.register("landofthedragons", () -> LandofthedragonsBiome.createBiome());
+	public static final RegistryObject<Biome> WORLDOFFLAMES = REGISTRY.register("worldofflames", () -> WorldofflamesBiome.createBiome());
+	public static final RegistryObject<Biome> LANDOFTHELORDS = REGISTRY.register("landofthelords", () -> LandofthelordsBiome.createBiome());
+	public static final RegistryObject<Biome> MAGMALANDS = REGISTRY.register("magmalands", () -> MagmalandsBiome.createBiome());
+	public static final RegistryObject<Biome> WORLDOFAWORLD = REGISTRY.register("worldofaworld", () -> WorldofaworldBiome.createBiome());
+
+	/**
+	 * The biomes with a PARAMETER_POINT join the overworld's climate list, after the entries already
+	 * there, and its generator gets the new source.
+	 */
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
+			parameters.add(new Pair<>(WorldofflamesBiome.PARAMETER_POINT, Holder.m_205709_(WORLDOFFLAMES.get())));
+			parameters.add(new Pair<>(LandofthelordsBiome.PARAMETER_POINT, Holder.m_205709_(LANDOFTHELORDS.get())));
+			parameters.add(new Pair<>(MagmalandsBiome.PARAMETER_POINT, Holder.m_205709_(MAGMALANDS.get())));
+			parameters.add(new Pair<>(WorldofaworldBiome.PARAMETER_POINT, Holder.m_205709_(WORLDOFAWORLD.get())));
+			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+		}
+	}
+}

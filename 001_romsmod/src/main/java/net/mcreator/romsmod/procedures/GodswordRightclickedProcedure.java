@@ -1,0 +1,17 @@
+package net.mcreator.romsmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GodswordRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt0)
+			_livEnt0.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
+		if (entity instanceof LivingEntity _livEnt1)
+			_livEnt1.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 0));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's UseOnContext: who used an item on which face of which block.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockPos clickedPos;
+	private final Direction clickedFace;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
+		this.player = player;
+		this.hand = hand;
+		this.clickedPos = clickedPos;
+		this.clickedFace = clickedFace;
+	}
+
+	public Level m_43725_() {
+		return player.f_19853_;
+	}
+
+	public BlockPos m_8083_() {
+		return clickedPos;
+	}
+
+	public Direction m_43719_() {
+		return clickedFace;
+	}
+}
