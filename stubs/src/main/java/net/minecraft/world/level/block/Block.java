@@ -18,10 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public float m_49958_() {
-		return properties.friction;
-	}
-
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
