@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Random;
 import java.util.Set;
 import java.util.stream.IntStream;
@@ -28,8 +29,13 @@ import net.mcreator.romsmod.world.features.treedecorators.LandofthelordsTrunkDec
 import net.mcreator.romsmod.world.features.treedecorators.WorldofflamesFruitDecorator;
 import net.mcreator.romsmod.world.features.treedecorators.WorldofflamesLeaveDecorator;
 import net.mcreator.romsmod.world.features.treedecorators.WorldofflamesTrunkDecorator;
+import com.mojang.datafixers.util.Pair;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
@@ -37,12 +43,15 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -59,9 +68,12 @@ class RomsModBiomesTest {
 		return (parameter.min() + parameter.max()) / 2;
 	}
 
+	static ChunkGenerator overworld() {
+		return loader.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+	}
+
 	static Biome biomeAt(Climate.TargetPoint target) {
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) loader.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		return overworld.m_204269_(target).m_203334_();
+		return ((MultiNoiseBiomeSource) overworld().m_62218_()).m_204269_(target).m_203334_();
 	}
 
 	static Biome biomeAtCentreOf(Climate.ParameterPoint p) {
@@ -77,6 +89,23 @@ class RomsModBiomesTest {
 		assertSame(RomsModModBiomes.LANDOFTHELORDS.get(), biomeAtCentreOf(MagmalandsBiome.PARAMETER_POINT));
 		assertSame(RomsModModBiomes.MAGMALANDS.get(), biomeAt(Climate.m_186781_(1, 0, 0.5F, 0.8F, 0, -0.56F)));
 		assertEquals(new ResourceLocation("snowy_plains"), ForgeRegistries.BIOMES.getKey(biomeAt(Climate.m_186781_(-0.9F, 0, 0, 0, 0, 0))));
+	}
+
+	@Test
+	void theFourOverworldBiomesAreTheRegistrysKeyedHoldersAndTheirFeaturesJoinGeneration() {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) overworld().m_62218_()).f_48435_.m_186850_();
+		Registry<Biome> biomes = loader.server.m_206579_().m_175515_(Registry.f_122885_);
+		List<String> names = List.of("worldofflames", "landofthelords", "magmalands", "worldofaworld");
+		for (int i = 0; i < 4; i++) {
+			ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("roms_mod", names.get(i)));
+			Holder<Biome> holder = points.get(points.size() - 4 + i).getSecond();
+			assertEquals(Optional.of(key), holder.m_203543_());
+			assertSame(biomes.m_214121_(key), holder);
+		}
+		List<FeatureSorter.StepFeatureData> steps = overworld().f_223020_.get();
+		for (RegistryObject<Biome> biome : List.of(RomsModModBiomes.WORLDOFFLAMES, RomsModModBiomes.LANDOFTHELORDS, RomsModModBiomes.WORLDOFAWORLD))
+			for (Holder<PlacedFeature> feature : biome.get().m_47536_().m_47818_().get(0))
+				assertTrue(steps.get(0).f_220624_().contains(feature.m_203334_()), biome.getId()::toString);
 	}
 
 	static TreeConfiguration tree(RegistryObject<Biome> biome) {

@@ -21,9 +21,12 @@ import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -95,7 +98,9 @@ public class ModLoader {
 		EntityRenderersEvent.RegisterRenderers renderers = null;
 		if (client)
 			modBus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
-		MinecraftServer server = new MinecraftServer(new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworldBiomes())))))));
+		Registry<Biome> biomes = new Registry<>(key -> ForgeRegistries.BIOMES.getValue(key.location()));
+		MinecraftServer server = new MinecraftServer(new WorldData(new WorldGenSettings(new Registry<>(Map.of(LevelStem.f_63971_, new LevelStem(new ChunkGenerator(overworldBiomes(biomes))))::get))),
+				new RegistryAccess(Map.of(Registry.f_122885_, biomes)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return new ModLoader(modId, renderers, server);
 	}
@@ -115,16 +120,17 @@ public class ModLoader {
 		return classes;
 	}
 
-	/** The overworld before any mod adds to it: two vanilla biomes, with their ids. */
-	private static MultiNoiseBiomeSource overworldBiomes() {
+	/** The overworld before any mod adds to it: two vanilla biomes, with their ids, held as the biome registry holds them. */
+	private static MultiNoiseBiomeSource overworldBiomes(Registry<Biome> registry) {
 		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
 		String[] ids = {"plains", "snowy_plains"};
 		Climate.Parameter[] temperatures = {Climate.Parameter.m_186822_(-0.45F, 0), Climate.Parameter.m_186822_(-1, -0.45F)};
 		for (int i = 0; i < ids.length; i++) {
-			Biome biome = new Biome.BiomeBuilder().m_47597_(i == 0 ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).m_47592_();
+			Biome biome = new Biome.BiomeBuilder().m_47597_(i == 0 ? Biome.Precipitation.RAIN : Biome.Precipitation.SNOW).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 			ForgeRegistries.BIOMES.register(new ResourceLocation(ids[i]), biome);
-			points.add(new Pair<>(new Climate.ParameterPoint(temperatures[i], full, full, full, Climate.Parameter.m_186820_(0), full, 0), Holder.m_205709_(biome)));
+			points.add(new Pair<>(new Climate.ParameterPoint(temperatures[i], full, full, full, Climate.Parameter.m_186820_(0), full, 0),
+					registry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(ids[i])))));
 		}
 		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(points));
 	}

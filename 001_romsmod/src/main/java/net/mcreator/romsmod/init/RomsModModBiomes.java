@@ -1,5 +1,6 @@
 package net.mcreator.romsmod.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -12,8 +13,11 @@ import net.mcreator.romsmod.world.biome.MagmalandsBiome;
 import net.mcreator.romsmod.world.biome.WorldofaworldBiome;
 import net.mcreator.romsmod.world.biome.WorldofflamesBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -36,18 +40,21 @@ public class RomsModModBiomes {
 
 	/**
 	 * The biomes with a PARAMETER_POINT join the overworld's climate list, after the entries already
-	 * there, and its generator gets the new source.
+	 * there, as the server's biome registry holds them, and its generator gets the new source.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(WorldofflamesBiome.PARAMETER_POINT, Holder.m_205709_(WORLDOFFLAMES.get())));
-			parameters.add(new Pair<>(LandofthelordsBiome.PARAMETER_POINT, Holder.m_205709_(LANDOFTHELORDS.get())));
-			parameters.add(new Pair<>(MagmalandsBiome.PARAMETER_POINT, Holder.m_205709_(MAGMALANDS.get())));
-			parameters.add(new Pair<>(WorldofaworldBiome.PARAMETER_POINT, Holder.m_205709_(WORLDOFAWORLD.get())));
+			parameters.add(new Pair<>(WorldofflamesBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, WORLDOFFLAMES.getId()))));
+			parameters.add(new Pair<>(LandofthelordsBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, LANDOFTHELORDS.getId()))));
+			parameters.add(new Pair<>(MagmalandsBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, MAGMALANDS.getId()))));
+			parameters.add(new Pair<>(WorldofaworldBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, WORLDOFAWORLD.getId()))));
 			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			// the generator lists each step's features once, from the source it was built with: list them anew
+			chunkGenerator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(chunkGenerator.f_62137_.m_207840_()), biome -> chunkGenerator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 }
