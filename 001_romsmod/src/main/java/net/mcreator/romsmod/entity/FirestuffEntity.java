@@ -10,8 +10,11 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FirestuffEntity extends AbstractArrow implements ItemSupplier {
 	public FirestuffEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(RomsModModEntities.FIRESTUFF.get(), world);
@@ -28,6 +31,11 @@ public class FirestuffEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(RomsModModItems.FIRESTUFF.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MagestuffEntity extends AbstractArrow implements ItemSupplier {
 	public MagestuffEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(RomsModModEntities.MAGESTUFF.get(), world);
@@ -26,6 +29,11 @@ public class MagestuffEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(RomsModModItems.MAGESTUFF.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	public static MagestuffEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {

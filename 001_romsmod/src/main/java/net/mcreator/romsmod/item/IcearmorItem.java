@@ -1,5 +1,8 @@
 package net.mcreator.romsmod.item;
 
+import net.mcreator.romsmod.init.RomsModModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -7,6 +10,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * The material's tables are indexed by the slot's index: feet, legs, chest, head.
@@ -22,6 +26,36 @@ public abstract class IcearmorItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				return new int[]{3, 6, 7, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(RomsModModItems.ICEINGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "icearmor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, slot, properties);
 	}

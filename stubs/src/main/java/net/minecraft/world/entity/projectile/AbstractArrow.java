@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's AbstractArrow: owner, motion, base damage, knockback and the hit on an entity.
+// Stand-in for Minecraft's AbstractArrow: owner, motion, base damage, knockback, the hit on an entity and the item picked up.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -44,6 +45,9 @@ public abstract class AbstractArrow extends Entity {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
+
+	/** What a player picks up of the arrow. */
+	protected abstract ItemStack m_7941_();
 
 	/** The hit deals the speed times the base damage, rounded up. */
 	protected void m_5790_(EntityHitResult result) {
