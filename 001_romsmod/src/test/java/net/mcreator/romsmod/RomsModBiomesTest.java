@@ -50,6 +50,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.ModLoader;
@@ -130,7 +131,9 @@ class RomsModBiomesTest {
 		List<EntityType<?>> creatures = biome.mobSettings.m_151798_(MobCategory.CREATURE).stream().<EntityType<?>>map(MobSpawnSettings.SpawnerData::type).toList();
 		assertEquals(List.of(RomsModModEntities.PROTECTOROFTHENETHER.get(), RomsModModEntities.SPARTAN_2.get()), List.of(creatures.get(0), creatures.get(6)));
 
-		assertEquals(List.of(WorldofflamesLeaveDecorator.INSTANCE, WorldofflamesTrunkDecorator.INSTANCE, WorldofflamesFruitDecorator.INSTANCE), tree(RomsModModBiomes.WORLDOFFLAMES).decorators);
+		List<TreeDecorator> flameDecorators = tree(RomsModModBiomes.WORLDOFFLAMES).decorators;
+		assertEquals(Blocks.f_50599_.m_49966_(), ((AlterGroundDecorator) flameDecorators.get(0)).provider.state);
+		assertEquals(List.of(WorldofflamesLeaveDecorator.INSTANCE, WorldofflamesTrunkDecorator.INSTANCE, WorldofflamesFruitDecorator.INSTANCE), flameDecorators.subList(1, flameDecorators.size()));
 		assertEquals(List.of(IcelandLeaveDecorator.INSTANCE, IcelandTrunkDecorator.INSTANCE), tree(RomsModModBiomes.ICELAND).decorators);
 		assertEquals(List.of(LandofthelordsLeaveDecorator.INSTANCE, LandofthelordsTrunkDecorator.INSTANCE, LandofthelordsFruitDecorator.INSTANCE), tree(RomsModModBiomes.LANDOFTHELORDS).decorators);
 		assertEquals(List.of(List.of(), List.of()), List.of(tree(RomsModModBiomes.LANDOFTHEDRAGONS).decorators, tree(RomsModModBiomes.WORLDOFAWORLD).decorators));
