@@ -1,7 +1,6 @@
 package net.mcreator.romsmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -19,7 +18,7 @@ public class RickrollItem extends RecordItem {
 	public RickrollItem() {
 		// The supplier defers the registry lookup; 15 is the comparator signal and 4920 the length
 		// in ticks, which is 246 seconds at 20 ticks per second.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roms_mod:rickroll")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("roms_mod:rickroll")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 4920);
 	}
 

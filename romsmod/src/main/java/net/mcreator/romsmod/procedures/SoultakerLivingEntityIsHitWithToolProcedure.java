@@ -2,7 +2,6 @@ package net.mcreator.romsmod.procedures;
 
 import net.mcreator.romsmod.init.RomsModModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +32,7 @@ public class SoultakerLivingEntityIsHitWithToolProcedure {
 		// The mod's own effect comes from its registry holder; this needs effect registration to
 		// be finished before any hit.
 		if (entity instanceof LivingEntity _livEnt7)
-			_livEnt7.m_7292_(new MobEffectInstance((MobEffect) RomsModModMobEffects.VOIDED.get(), 60, 1, false, false));
+			_livEnt7.m_7292_(new MobEffectInstance(RomsModModMobEffects.VOIDED.get(), 60, 1, false, false));
 		// Fire for 10 seconds, set last so it is not affected by the earlier damage call.
 		entity.m_20254_(10);
 	}

@@ -84,12 +84,12 @@ public class IcelandBiome {
 		// Weight 1 with a group size of exactly one makes this creature the rarest entry in its
 		// category.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) RomsModModEntities.ICELORD.get(), 1, 1, 1));
+				new MobSpawnSettings.SpawnerData(RomsModModEntities.ICELORD.get(), 1, 1, 1));
 		// Both monsters have weight 20 and come in groups of 3 to 5, so they spawn equally often.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) RomsModModEntities.FROZENSKELETON.get(), 20, 3, 5));
+				new MobSpawnSettings.SpawnerData(RomsModModEntities.FROZENSKELETON.get(), 20, 3, 5));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) RomsModModEntities.FROZENZOMBIE.get(), 20, 3, 5));
+				new MobSpawnSettings.SpawnerData(RomsModModEntities.FROZENZOMBIE.get(), 20, 3, 5));
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20528_, 10, 3, 6));
 		// Temperature -1.0 sits below freezing, which with SNOW precipitation keeps it snowing
 		// everywhere in the biome.

@@ -75,11 +75,11 @@ public class LandofthedragonsBiome {
 		// every group has size one.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 20, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) RomsModModEntities.CORRUPTEDHUMAN.get(), 15, 1, 1));
+				new MobSpawnSettings.SpawnerData(RomsModModEntities.CORRUPTEDHUMAN.get(), 15, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) RomsModModEntities.CORRUPTEDHUMAN_2.get(), 10, 1, 1));
+				new MobSpawnSettings.SpawnerData(RomsModModEntities.CORRUPTEDHUMAN_2.get(), 10, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) RomsModModEntities.ENDADVENTURER.get(), 3, 1, 1));
+				new MobSpawnSettings.SpawnerData(RomsModModEntities.ENDADVENTURER.get(), 3, 1, 1));
 		// Temperature 0.5 is above freezing, so RAIN falls as rain rather than snow.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_())

@@ -48,9 +48,9 @@ public class LandofthelordsBiome {
 	 * Magmalands uses the same first four ranges and the same fixed 0, and differs only in the
 	 * last range, so the two overlap heavily in climate space.
 	 */
-	public static final ParameterPoint PARAMETER_POINT = new ParameterPoint(Parameter.m_186822_((float) ((float) (25f) / 30f), (float) ((float) (35f) / 30f)),
-			Parameter.m_186822_((float) ((float) (-5f) / 30f), (float) ((float) (5f) / 30f)), Parameter.m_186822_((float) ((float) (10.3f) / 30f), (float) 0.6766667f),
-			Parameter.m_186822_((float) ((float) (19f) / 30f), (float) ((float) (29f) / 30f)), Parameter.m_186820_((float) 0f), Parameter.m_186822_((float) -0.5445604294538498f, (float) -0.21122706681489945f), 0);
+	public static final ParameterPoint PARAMETER_POINT = new ParameterPoint(Parameter.m_186822_(25f / 30f, 35f / 30f),
+			Parameter.m_186822_(-5f / 30f, 5f / 30f), Parameter.m_186822_(10.3f / 30f, 0.6766667f),
+			Parameter.m_186822_(19f / 30f, 29f / 30f), Parameter.m_186820_(0f), Parameter.m_186822_(-0.5445604294538498f, -0.21122706681489945f), 0);
 
 	/**
 	 * Builds a fresh Biome on every call, with new builders each time, so callers should not

@@ -19,9 +19,9 @@ public class MagmalandsBiome {
 	 * The last range runs from about -0.576 to -0.243 and overlaps the Landofthelords range of
 	 * about -0.545 to -0.211, so the two can contend for the same points.
 	 */
-	public static final ParameterPoint PARAMETER_POINT = new ParameterPoint(Parameter.m_186822_((float) ((float) (25f) / 30f), (float) ((float) (35f) / 30f)),
-			Parameter.m_186822_((float) ((float) (-5f) / 30f), (float) ((float) (5f) / 30f)), Parameter.m_186822_((float) ((float) (10.3f) / 30f), (float) 0.6766667f),
-			Parameter.m_186822_((float) ((float) (19f) / 30f), (float) ((float) (29f) / 30f)), Parameter.m_186820_((float) 0f), Parameter.m_186822_((float) -0.5761134624719698f, (float) -0.24278012f), 0);
+	public static final ParameterPoint PARAMETER_POINT = new ParameterPoint(Parameter.m_186822_(25f / 30f, 35f / 30f),
+			Parameter.m_186822_(-5f / 30f, 5f / 30f), Parameter.m_186822_(10.3f / 30f, 0.6766667f),
+			Parameter.m_186822_(19f / 30f, 29f / 30f), Parameter.m_186820_(0f), Parameter.m_186822_(-0.5761134624719698f, -0.24278012f), 0);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();

@@ -40,9 +40,9 @@ public class WorldofaworldBiome {
 	 * The first range, 2.5/30 to 17.5/30, is about 0.083 to 0.583. The last range is about 0.451
 	 * to 0.951 and does not overlap the other two biomes' last ranges.
 	 */
-	public static final ParameterPoint PARAMETER_POINT = new ParameterPoint(Parameter.m_186822_((float) ((float) (2.5f) / 30f), (float) ((float) (17.5f) / 30f)),
-			Parameter.m_186822_((float) ((float) (-7.5f) / 30f), (float) ((float) (7.5f) / 30f)), Parameter.m_186822_((float) 0.26f, (float) ((float) (22.8f) / 30f)),
-			Parameter.m_186822_((float) ((float) (16.5f) / 30f), (float) ((float) (31.5f) / 30f)), Parameter.m_186820_((float) 0f), Parameter.m_186822_((float) 0.4513294250705602f, (float) 0.9513293861450845f),
+	public static final ParameterPoint PARAMETER_POINT = new ParameterPoint(Parameter.m_186822_(2.5f / 30f, 17.5f / 30f),
+			Parameter.m_186822_(-7.5f / 30f, 7.5f / 30f), Parameter.m_186822_(0.26f, 22.8f / 30f),
+			Parameter.m_186822_(16.5f / 30f, 31.5f / 30f), Parameter.m_186820_(0f), Parameter.m_186822_(0.4513294250705602f, 0.9513293861450845f),
 			0);
 
 	public static Biome createBiome() {
@@ -64,7 +64,7 @@ public class WorldofaworldBiome {
 		// Uses the noise-threshold count: below the noise level of -0.8 it gives 5 grass patches
 		// and above it gives 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("roms_mod:grass_worldofaworld", VegetationFeatures.f_195182_,
-				List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// Four flower attempts are made, then kept at a one in 32 rarity per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("roms_mod:flower_worldofaworld", VegetationFeatures.f_195192_,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
