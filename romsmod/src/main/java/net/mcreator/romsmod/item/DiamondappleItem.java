@@ -37,10 +37,6 @@ public class DiamondappleItem extends Item {
 		// The super call consumes the item and applies food first; the procedure then runs on the
 		// same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinate reads discard their results and have no effect.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		DiamondapplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
