@@ -39,12 +39,12 @@ public class LandofthelordsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// The negated >= runs the body on the 20% of draws that fall below 0.2.
 		if (!(randomsource.m_188501_() >= 0.2F)) {
-			final List<BlockPos> list = context.m_226068_();
-			final int i = list.get(0).m_123342_();
+			final List<BlockPos> logs = context.m_226068_();
+			final int bottomY = logs.get(0).m_123342_();
 			// Only positions whose m_123342_ value is at most 2 above the first entry's qualify.
 			// Each one tries all four horizontal sides at 25%, about one block on average, and
 			// occupied spots are skipped.
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(origin -> {
+			logs.stream().filter(blockPos -> blockPos.m_123342_() - bottomY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25F) {
 						Direction direction1 = direction.m_122424_();
